@@ -1,6 +1,5 @@
 package evnovia.events;
 
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -13,7 +12,7 @@ public class SoltarEntidades implements Listener {
     public void onSoltarEntidades(PlayerToggleSneakEvent e) {
         Player p = e.getPlayer();
         if(!p.getPassengers().isEmpty()) {
-            p.removePassenger((Entity) p.getPassengers().get(0));
+            p.removePassenger(p.getPassengers().get(0));
         }
     }
 }
